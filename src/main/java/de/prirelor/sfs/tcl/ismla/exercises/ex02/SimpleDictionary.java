@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -14,7 +15,7 @@ public class SimpleDictionary {
   private Map<String, List<SimpleDictionaryEntry>> lookupMap = new TreeMap<String, List<SimpleDictionaryEntry>>();
 
   public SimpleDictionary (InputStream dictFileAsStream) {
-    BufferedReader reader = new BufferedReader(new InputStreamReader(dictFileAsStream));
+    BufferedReader reader = new BufferedReader(new InputStreamReader(dictFileAsStream, StandardCharsets.UTF_8));
     String line = "";
     String[] tokens = null;
     SimpleDictionaryEntry entry = null;
@@ -22,7 +23,7 @@ public class SimpleDictionary {
     List<SimpleDictionaryEntry> entryList = null;
     String orth = "", prnc = "", cat = "", glossString = "", orthAndPrnc[], gloss;
     
-    try {
+    try (reader) {
       while ((line = reader.readLine()) != null) {
         tokens = line.split ("\t");
         orth = ""; prnc = ""; cat = ""; glossString = "";

@@ -21,7 +21,7 @@ public class SimpleDictionary {
     SimpleDictionaryEntry entry = null;
     List<String> glosses = null;
     List<SimpleDictionaryEntry> entryList = null;
-    String orth = "", prnc = "", cat = "", glossString = "", orthAndPrnc[], gloss;
+    String orth = "", prnc = "", cat = "", glossString = "", orthAndPrnc[];
     
     try (reader) {
       while ((line = reader.readLine()) != null) {
